@@ -16,7 +16,7 @@ public interface Parametre extends org.apache.xmlbeans.XmlObject
      * runtime, so they must match the compiled schema on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parametre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("parametre5ea3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parametre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("parametre50e6type");
     
     /**
      * Gets the "text" element
@@ -121,7 +121,7 @@ public interface Parametre extends org.apache.xmlbeans.XmlObject
          * schema rather than handled as a plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Clau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("clau1606attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Clau.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("claub9e3attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Parametres extends org.apache.xmlbeans.XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parametres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("parametresf21ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Parametres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("parametrescc4dtype");
     
     /**
      * Returns the current parametre children as an array, in document order.

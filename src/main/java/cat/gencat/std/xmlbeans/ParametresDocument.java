@@ -12,7 +12,7 @@ public interface ParametresDocument extends org.apache.xmlbeans.XmlObject
      * Parametres; this handle selects the document-level type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("parametres060cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParametresDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD63C1883CAD66790AB0AF27DD3EB388").resolveHandle("parametres765ddoctype");
     
     /**
      * Returns the root parametres element. A document made by newInstance has no root element
