@@ -108,7 +108,10 @@ public class ParametresDocumentTest
         text.setStringValue("x");
         p.xsetText(text);
         assertEquals("x", p.xgetText().getStringValue());
-        p.xsetImatge(ps.getParametreArray(1).xgetImatge());
+        org.apache.xmlbeans.XmlBase64Binary imatge = org.apache.xmlbeans.XmlBase64Binary.Factory.newInstance();
+        imatge.setByteArrayValue(new byte[] { 9 });
+        p.xsetImatge(imatge);
+        assertArrayEquals(new byte[] { 9 }, p.getImatge());
 
         ps.setParametreArray(new cat.gencat.std.xmlbeans.Parametre[] { q });
         assertEquals(1, ps.sizeOfParametreArray());
