@@ -8,7 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Jobs 1, 2, 3 and 7 of the parametres document, through the interfaces as a caller uses them.
+ * Writing, reading and editing a parametres document, and its inner types on their own, through
+ * the interfaces as a caller uses them.
  */
 public class ParametresDocumentTest
 {

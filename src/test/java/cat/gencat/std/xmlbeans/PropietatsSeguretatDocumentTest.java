@@ -6,7 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 4, 5 and 7 of the PropietatsSeguretat document, through the interfaces as a caller uses them.
+ * Writing and reading a PropietatsSeguretat document, and its inner types on their own, through
+ * the interfaces as a caller uses them.
  */
 public class PropietatsSeguretatDocumentTest
 {

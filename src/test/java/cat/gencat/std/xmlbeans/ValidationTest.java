@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Job 6: either document checked against its schema.
+ * Either document checked against its schema.
  */
 public class ValidationTest
 {
